@@ -1,0 +1,10 @@
+package net.mcreator.gloomylimb.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.material.Material;
+
+public class BricklimestoneslabBlock extends SlabBlock {
+	public BricklimestoneslabBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gloomylimb.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BrickmosaicBlock extends Block {
+	public BrickmosaicBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

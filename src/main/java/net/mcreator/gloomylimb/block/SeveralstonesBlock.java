@@ -1,0 +1,10 @@
+package net.mcreator.gloomylimb.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.material.Material;
+
+public class SeveralstonesBlock extends BushBlock {
+	public SeveralstonesBlock() {
+		super(Properties.m_60939_(Material.f_76300_));
+	}
+}

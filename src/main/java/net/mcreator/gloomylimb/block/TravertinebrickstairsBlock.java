@@ -1,0 +1,11 @@
+package net.mcreator.gloomylimb.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.Material;
+
+public class TravertinebrickstairsBlock extends StairBlock {
+	public TravertinebrickstairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_60939_(Material.f_76278_));
+	}
+}

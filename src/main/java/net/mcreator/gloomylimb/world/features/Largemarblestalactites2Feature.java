@@ -1,0 +1,10 @@
+package net.mcreator.gloomylimb.world.features;
+
+import net.minecraft.world.level.levelgen.feature.FossilFeature;
+import net.minecraft.world.level.levelgen.feature.FossilFeatureConfiguration;
+
+public class Largemarblestalactites2Feature extends FossilFeature {
+	public Largemarblestalactites2Feature() {
+		super(FossilFeatureConfiguration.f_159796_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gloomylimb.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class FakestoneFeature extends OreFeature {
+	public FakestoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

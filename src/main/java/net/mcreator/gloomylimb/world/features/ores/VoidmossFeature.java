@@ -1,0 +1,10 @@
+package net.mcreator.gloomylimb.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class VoidmossFeature extends OreFeature {
+	public VoidmossFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	public final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public record Cube(float minX, float minY, float minZ, float sizeX, float sizeY, float sizeZ) {
+	}
+}

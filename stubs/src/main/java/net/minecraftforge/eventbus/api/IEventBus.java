@@ -1,0 +1,8 @@
+// Stand-in for Forge 45.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> T post(T event);
+}
