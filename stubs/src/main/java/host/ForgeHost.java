@@ -2,7 +2,6 @@
 package host;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -12,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
@@ -72,10 +72,7 @@ public class ForgeHost {
 	private ForgeHost() throws Exception {
 		URL modsToml = ForgeHost.class.getClassLoader().getResource("META-INF/mods.toml");
 		root = Path.of(modsToml.toURI()).getParent().getParent();
-		try (Reader reader = new InputStreamReader(modsToml.openStream())) {
-			List<Config> mods = new TomlParser().parse(reader).get("mods");
-			modId = mods.get(0).get("modId");
-		}
+		modId = new TomlParser().parse(modsToml).<List<Config>>get("mods").get(0).get("modId");
 		Class<?> modClass = null;
 		for (Class<?> type : modClasses()) {
 			Mod modAnnotation = type.getAnnotation(Mod.class);
@@ -85,10 +82,8 @@ public class ForgeHost {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No class is marked @Mod(\"" + modId + "\")");
 		new FMLJavaModLoadingContext(modBus);
-		mod = modClass.getDeclaredConstructor().newInstance();
+		mod = Objects.requireNonNull(modClass, "no @Mod class").getDeclaredConstructor().newInstance();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
@@ -153,7 +148,6 @@ public class ForgeHost {
 
 	public static void main(String[] args) throws Exception {
 		ForgeHost host = load();
-		System.out.println("Loaded " + host.modId + " from " + host.mod.getClass().getName());
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			List<ResourceLocation> keys = registry.getKeys().stream().filter(key -> key.m_135827_().equals(host.modId)).toList();
 			System.out.println(registry.getRegistryName() + ": " + keys.size());
@@ -163,8 +157,6 @@ public class ForgeHost {
 			System.out.println("tab " + tab + ": " + items.size());
 			items.forEach(item -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(item)));
 		});
-		System.out.println("particle providers: " + host.particleProviders.size() + ", entity renderers: " + host.renderers.size() + ", model layers: "
-				+ Minecraft.m_91087_().m_167973_().roots.size());
 		host.server.m_129785_().forEach(level -> System.out.println("level " + level.m_46472_().m_135782_()));
 	}
 }

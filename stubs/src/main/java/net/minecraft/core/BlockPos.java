@@ -1,35 +1,13 @@
-// Stand-in for Minecraft 1.19.4.
+// Stand-in for Minecraft 1.19.4: only the members gloomy_limb and the host example use.
 package net.minecraft.core;
 
-public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
+		return new BlockPos(m_123341_ + dx, m_123342_ + dy, m_123343_ + dz);
 	}
 
 	public BlockPos m_121945_(Direction direction) {
@@ -38,15 +16,5 @@ public class BlockPos {
 
 	public BlockPos m_7494_() {
 		return m_121945_(Direction.UP);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
 	}
 }

@@ -31,6 +31,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}

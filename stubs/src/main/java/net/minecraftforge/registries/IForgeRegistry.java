@@ -10,6 +10,8 @@ public interface IForgeRegistry<V> {
 
 	void register(ResourceLocation key, V value);
 
+	V getValue(ResourceLocation key);
+
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();

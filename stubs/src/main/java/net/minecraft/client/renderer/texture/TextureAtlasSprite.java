@@ -1,16 +1,7 @@
-// Stand-in for Minecraft 1.19.4.
+// Stand-in for Minecraft 1.19.4: only the members gloomy_limb and the host example use.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation name() {
-		return name;
-	}
+public record TextureAtlasSprite(ResourceLocation name) {
 }

@@ -41,14 +41,4 @@ public class BlockState {
 	public boolean m_60795_() {
 		return owner.f_60439_.material == net.minecraft.world.level.material.Material.f_76296_;
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState state && state.owner == owner && state.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return owner.hashCode() * 31 + values.hashCode();
-	}
 }

@@ -10,6 +10,6 @@ public class FossilFeature extends Feature<FossilFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<FossilFeatureConfiguration> context) {
-		throw new UnsupportedOperationException("structure placement is not simulated by the stand-in");
+		throw new UnsupportedOperationException();
 	}
 }

@@ -12,6 +12,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		throw new UnsupportedOperationException("ore placement is not simulated by the stand-in");
+		throw new UnsupportedOperationException();
 	}
 }

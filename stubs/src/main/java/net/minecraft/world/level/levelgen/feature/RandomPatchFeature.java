@@ -12,6 +12,6 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		throw new UnsupportedOperationException("patch placement is not simulated by the stand-in");
+		throw new UnsupportedOperationException();
 	}
 }
