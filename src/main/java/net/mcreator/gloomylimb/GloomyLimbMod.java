@@ -18,7 +18,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("gloomy_limb")
 public class GloomyLimbMod {
-	public static final String MODID = "gloomy_limb";
 	private static final List<ServerWork> workQueue = new ArrayList<>();
 
 	public GloomyLimbMod() {
@@ -33,9 +32,7 @@ public class GloomyLimbMod {
 	}
 
 	public static void queueServerWork(int ticks, Runnable action) {
-		synchronized (workQueue) {
-			workQueue.add(new ServerWork(action, ticks));
-		}
+		workQueue.add(new ServerWork(action, ticks));
 	}
 
 	@SubscribeEvent
@@ -43,12 +40,10 @@ public class GloomyLimbMod {
 		if (event.phase != TickEvent.Phase.END)
 			return;
 		List<ServerWork> due = new ArrayList<>();
-		synchronized (workQueue) {
-			for (ServerWork work : workQueue)
-				if (--work.ticksLeft <= 0)
-					due.add(work);
-			workQueue.removeAll(due);
-		}
+		for (ServerWork work : workQueue)
+			if (--work.ticksLeft <= 0)
+				due.add(work);
+		workQueue.removeAll(due);
 		due.forEach(work -> work.action.run());
 	}
 

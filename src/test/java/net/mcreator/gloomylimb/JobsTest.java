@@ -62,8 +62,12 @@ class JobsTest {
 		return level.sentParticles.stream().filter(sent -> sent.type() == type && sent.x() == pos.m_123341_() && sent.y() == pos.m_123342_()).map(ServerLevel.SentParticles::count).toList();
 	}
 
-	private long charcoalAt(BlockPos pos) {
-		return level.entities.stream().filter(entity -> entity instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42414_ && item.m_20185_() == pos.m_123341_()).count();
+	private void assertBurnsOutLeavingCharcoal(BlockPos pos, int ticks) {
+		host.tick(ticks - 1);
+		assertSame(GloomyLimbModBlocks.BURNINGBONFIRE.get(), blockAt(pos));
+		host.tick(1);
+		assertSame(Blocks.f_50016_, blockAt(pos));
+		assertEquals(3, level.entities.stream().filter(entity -> entity instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42414_ && item.m_20185_() == pos.m_123341_()).count());
 	}
 
 	@Test
@@ -77,11 +81,7 @@ class JobsTest {
 		use(pos);
 		assertSame(GloomyLimbModBlocks.BURNINGBONFIRE.get(), blockAt(pos));
 		assertEquals(List.of(1, 3), particleCounts(GloomyLimbModParticleTypes.FAKEFIRE.get(), pos));
-		host.tick(549);
-		assertSame(GloomyLimbModBlocks.BURNINGBONFIRE.get(), blockAt(pos));
-		host.tick(1);
-		assertSame(Blocks.f_50016_, blockAt(pos));
-		assertEquals(3, charcoalAt(pos));
+		assertBurnsOutLeavingCharcoal(pos, 550);
 	}
 
 	@Test
@@ -91,11 +91,7 @@ class JobsTest {
 		assertEquals(List.of(1), particleCounts(ParticleTypes.f_123755_, pos));
 		assertEquals(List.of(1), particleCounts(GloomyLimbModParticleTypes.FAKEFIRE.get(), pos));
 		use(pos);
-		host.tick(29);
-		assertSame(GloomyLimbModBlocks.BURNINGBONFIRE.get(), blockAt(pos));
-		host.tick(1);
-		assertSame(Blocks.f_50016_, blockAt(pos));
-		assertEquals(3, charcoalAt(pos));
+		assertBurnsOutLeavingCharcoal(pos, 30);
 	}
 
 	@Test
