@@ -156,7 +156,7 @@ class JobsTest {
 	void spawnEggPutsAFireflyWithItsAttributesAboveTheBlock() {
 		useItem(GloomyLimbModItems.FIREFLY_SPAWN_EGG.get(), new BlockPos(80, 64, 0));
 		FireflyEntity firefly = (FireflyEntity) level.entities.stream().filter(entity -> entity instanceof FireflyEntity && entity.m_20185_() == 80.5).findFirst().orElseThrow();
-		assertEquals(65, firefly.m_20186_());
+		assertEquals(List.of(65.0, 0.5), List.of(firefly.m_20186_(), firefly.m_20189_()));
 		assertEquals(4, firefly.m_21133_(Attributes.f_22276_));
 		assertEquals(0.3, firefly.m_21133_(Attributes.f_22279_));
 	}

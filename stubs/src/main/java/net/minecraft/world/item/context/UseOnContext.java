@@ -28,8 +28,4 @@ public class UseOnContext {
 	public Direction m_43719_() {
 		return hitResult.m_82434_();
 	}
-
-	public Player m_43723_() {
-		return player;
-	}
 }
