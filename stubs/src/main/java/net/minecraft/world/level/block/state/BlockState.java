@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block owner;
@@ -39,6 +40,6 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return owner.f_60439_.material == net.minecraft.world.level.material.Material.f_76296_;
+		return owner.f_60439_.material == Material.f_76296_;
 	}
 }
