@@ -62,12 +62,19 @@ class JobsTest {
 		return level.sentParticles.stream().filter(sent -> sent.type() == type && sent.x() == pos.m_123341_() && sent.y() == pos.m_123342_()).map(ServerLevel.SentParticles::count).toList();
 	}
 
-	private void assertBurnsOutLeavingCharcoal(BlockPos pos, int ticks) {
+	private long charcoalAt(BlockPos pos) {
+		return level.entities.stream().filter(entity -> entity instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42414_ && item.m_20185_() == pos.m_123341_()).count();
+	}
+
+	private void assertBurnsOutLeavingCharcoal(BlockPos pos, BlockPos rebuilt, int ticks) {
+		level.m_7731_(rebuilt, Blocks.f_50069_.m_49966_(), 3);
 		host.tick(ticks - 1);
 		assertSame(GloomyLimbModBlocks.BURNINGBONFIRE.get(), blockAt(pos));
 		host.tick(1);
 		assertSame(Blocks.f_50016_, blockAt(pos));
-		assertEquals(3, level.entities.stream().filter(entity -> entity instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42414_ && item.m_20185_() == pos.m_123341_()).count());
+		assertEquals(3, charcoalAt(pos));
+		assertSame(Blocks.f_50069_, blockAt(rebuilt));
+		assertEquals(0, charcoalAt(rebuilt));
 	}
 
 	@Test
@@ -81,7 +88,10 @@ class JobsTest {
 		use(pos);
 		assertSame(GloomyLimbModBlocks.BURNINGBONFIRE.get(), blockAt(pos));
 		assertEquals(List.of(1, 3), particleCounts(GloomyLimbModParticleTypes.FAKEFIRE.get(), pos));
-		assertBurnsOutLeavingCharcoal(pos, 550);
+		BlockPos rebuilt = new BlockPos(11, 64, 0);
+		level.m_7731_(rebuilt, GloomyLimbModBlocks.BONFIRE.get().m_49966_(), 3);
+		use(rebuilt);
+		assertBurnsOutLeavingCharcoal(pos, rebuilt, 550);
 	}
 
 	@Test
@@ -91,7 +101,10 @@ class JobsTest {
 		assertEquals(List.of(1), particleCounts(ParticleTypes.f_123755_, pos));
 		assertEquals(List.of(1), particleCounts(GloomyLimbModParticleTypes.FAKEFIRE.get(), pos));
 		use(pos);
-		assertBurnsOutLeavingCharcoal(pos, 30);
+		BlockPos rebuilt = new BlockPos(21, 64, 0);
+		level.m_7731_(rebuilt, GloomyLimbModBlocks.BURNINGBONFIRE.get().m_49966_(), 3);
+		use(rebuilt);
+		assertBurnsOutLeavingCharcoal(pos, rebuilt, 30);
 	}
 
 	@Test

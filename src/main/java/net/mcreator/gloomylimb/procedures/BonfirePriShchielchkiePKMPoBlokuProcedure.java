@@ -61,9 +61,10 @@ public class BonfirePriShchielchkiePKMPoBlokuProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			// Nothing checks that the bonfire is still there when this runs. Whatever then
-			// occupies the position is replaced, and the items still drop.
+			// Only a bonfire still burning there is put out, and only then do the items drop.
 			GloomyLimbMod.queueServerWork(550, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != GloomyLimbModBlocks.BURNINGBONFIRE.get())
+					return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// The copy loop below carries over only the properties this block shares with

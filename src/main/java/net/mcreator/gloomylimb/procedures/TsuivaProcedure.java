@@ -17,9 +17,11 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class TsuivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (GloomyLimbModBlocks.BURNINGBONFIRE.get() == GloomyLimbModBlocks.BURNINGBONFIRE.get()) {
-			// After a delay of 30, the block at the position is replaced whatever it is then.
+			// After a delay of 30, a bonfire still burning there is replaced by air.
 			// Three separate one-item stacks drop there, and only in a server level.
 			GloomyLimbMod.queueServerWork(30, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != GloomyLimbModBlocks.BURNINGBONFIRE.get())
+					return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// Only properties shared by name with the current block are copied. If none
