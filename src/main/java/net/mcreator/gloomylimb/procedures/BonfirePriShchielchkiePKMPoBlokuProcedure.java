@@ -6,7 +6,6 @@ import net.mcreator.gloomylimb.GloomyLimbMod;
 import net.mcreator.gloomylimb.init.GloomyLimbModBlocks;
 import net.mcreator.gloomylimb.init.GloomyLimbModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -44,7 +43,7 @@ public class BonfirePriShchielchkiePKMPoBlokuProcedure {
 			}
 			// Particles are sent only from a server level. On a client this step does nothing.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GloomyLimbModParticleTypes.FAKEFIRE.get()), x, y, z, 3, 1, 3, 1, 0);
+				_level.m_8767_(GloomyLimbModParticleTypes.FAKEFIRE.get(), x, y, z, 3, 1, 3, 1, 0);
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42398_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);

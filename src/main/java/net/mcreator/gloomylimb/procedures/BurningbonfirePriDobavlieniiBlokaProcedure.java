@@ -2,7 +2,6 @@ package net.mcreator.gloomylimb.procedures;
 
 import net.mcreator.gloomylimb.init.GloomyLimbModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,6 +11,6 @@ public class BurningbonfirePriDobavlieniiBlokaProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 1, 1, 1, 1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GloomyLimbModParticleTypes.FAKEFIRE.get()), x, y, z, 1, 1, -1, 1, 0);
+			_level.m_8767_(GloomyLimbModParticleTypes.FAKEFIRE.get(), x, y, z, 1, 1, -1, 1, 0);
 	}
 }
