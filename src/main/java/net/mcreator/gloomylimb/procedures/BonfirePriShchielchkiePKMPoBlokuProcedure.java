@@ -21,7 +21,7 @@ public class BonfirePriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42398_) {
 			{
 				// Every property of the current block that the new block also declares, by the
@@ -44,7 +44,7 @@ public class BonfirePriShchielchkiePKMPoBlokuProcedure {
 			// Particles are sent only from a server level. On a client this step does nothing.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(GloomyLimbModParticleTypes.FAKEFIRE.get(), x, y, z, 3, 1, 3, 1, 0);
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42398_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42398_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = GloomyLimbModBlocks.BONFIRE.get().m_49966_();
