@@ -201,11 +201,13 @@ public class GloomyLimbModItems {
 	public static final RegistryObject<Item> DARK_PINE_BUTTON = block(GloomyLimbModBlocks.DARK_PINE_BUTTON);
 	public static final RegistryObject<Item> NATURALDARKPINEWOOD = block(GloomyLimbModBlocks.NATURALDARKPINEWOOD);
 	public static final RegistryObject<Item> INFESTED_DARK_PINE_LOG = block(GloomyLimbModBlocks.INFESTED_DARK_PINE_LOG);
+	public static final RegistryObject<Item> TINDERFUNGUS = block(GloomyLimbModBlocks.TINDERFUNGUS);
+
 	/**
 	 * Shared helper for plain block items with default Item.Properties. Java methods may sit
 	 * between field declarations, so fields declared after this helper still register normally.
 	 */
-	public static final RegistryObject<Item> TINDERFUNGUS = block(GloomyLimbModBlocks.TINDERFUNGUS);private static RegistryObject<Item> block(RegistryObject<Block> block) {
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() must stay inside the supplier. The supplier runs only when Forge fires item
 		// registration, which comes after blocks are registered. Calling get() here directly would
 		// run during class init, before the block exists, and throw.
@@ -223,7 +225,8 @@ public class GloomyLimbModItems {
 	 * the ordering they need.
 	 */
 	public static final RegistryObject<Item> SOULLESSDUNES = block(GloomyLimbModBlocks.SOULLESSDUNES);
-	public static final RegistryObject<Item> FAKEKIDNEYS = block(GloomyLimbModBlocks.FAKEKIDNEYS);public static final RegistryObject<Item> SOULLESSSUSPICIOUSSAND = block(GloomyLimbModBlocks.SOULLESSSUSPICIOUSSAND);
+	public static final RegistryObject<Item> FAKEKIDNEYS = block(GloomyLimbModBlocks.FAKEKIDNEYS);
+	public static final RegistryObject<Item> SOULLESSSUSPICIOUSSAND = block(GloomyLimbModBlocks.SOULLESSSUSPICIOUSSAND);
 
 	public static final RegistryObject<Item> EMPTYSMALLCHEST = block(GloomyLimbModBlocks.EMPTYSMALLCHEST);
 	public static final RegistryObject<Item> BONE_HOE = REGISTRY.register("bone_hoe", () -> new BoneHoeItem());
