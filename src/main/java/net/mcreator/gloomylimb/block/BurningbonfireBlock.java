@@ -1,7 +1,7 @@
 package net.mcreator.gloomylimb.block;
 
 import net.mcreator.gloomylimb.procedures.BurningbonfirePriDobavlieniiBlokaProcedure;
-import net.mcreator.gloomylimb.procedures.TsuivaProcedure;
+import net.mcreator.gloomylimb.procedures.BurningbonfirePriShchielchkiePKMPoBlokuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -25,7 +25,7 @@ public class BurningbonfireBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		TsuivaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		BurningbonfirePriShchielchkiePKMPoBlokuProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 }

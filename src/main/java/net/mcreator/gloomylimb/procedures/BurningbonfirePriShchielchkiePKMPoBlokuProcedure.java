@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class TsuivaProcedure {
+public class BurningbonfirePriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (GloomyLimbModBlocks.BURNINGBONFIRE.get() == GloomyLimbModBlocks.BURNINGBONFIRE.get()) {
 			// After a delay of 30, a bonfire still burning there is replaced by air.
