@@ -39,14 +39,14 @@ import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-class JobsTest {
+class BehaviourTest {
 	private final ForgeHost host = ForgeHost.load();
 	private final ServerLevel level = host.server.m_129880_(Level.f_46428_);
 	private final ServerLevel limb = host.server.m_129880_(LimbPortalBlock.LIMB);
 	private final Player player = new Player(level) {
 	};
 
-	JobsTest() throws Exception {
+	BehaviourTest() throws Exception {
 	}
 
 	private Block blockAt(BlockPos pos) {
