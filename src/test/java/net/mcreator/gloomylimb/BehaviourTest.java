@@ -135,7 +135,7 @@ class BehaviourTest {
 
 	@Test
 	void lakePlacesOnlyInTheLimbDimension() {
-		LakeFeature lake = (LakeFeature) GloomyLimbModFeatures.WQE.get();
+		LakeFeature lake = (LakeFeature) GloomyLimbModFeatures.LIMB_LAKE.get();
 		BlockPos pos = new BlockPos(60, 64, 0);
 		LakeFeature.Configuration water = new LakeFeature.Configuration(Blocks.f_49990_.m_49966_(), Blocks.f_50069_.m_49966_());
 		assertFalse(lake.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), pos, water)));

@@ -10,14 +10,14 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 
-public class WqeFeature extends LakeFeature {
+public class LimbLakeFeature extends LakeFeature {
 	/**
 	 * This holds the only dimension where this lake may generate. Keys from any other level fail
 	 * the check below.
 	 */
 	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("gloomy_limb:limb")));
 
-	public WqeFeature() {
+	public LimbLakeFeature() {
 		super(LakeFeature.Configuration.f_190953_);
 	}
 
