@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 
@@ -23,10 +22,9 @@ public class LimbLakeFeature extends LakeFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
-		WorldGenLevel world = context.m_159774_();
 		// Placement is refused before any lake logic runs, so no blocks change outside that
 		// dimension.
-		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
