@@ -44,22 +44,6 @@ public class BonfirePriShchielchkiePKMPoBlokuProcedure {
 			// Particles are sent only from a server level. On a client this step does nothing.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(GloomyLimbModParticleTypes.FAKEFIRE.get(), x, y, z, 3, 1, 3, 1, 0);
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42398_) {
-				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = GloomyLimbModBlocks.BONFIRE.get().m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bs.m_61143_(_property) != null)
-							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
-							} catch (Exception e) {
-							}
-					}
-					world.m_7731_(_bp, _bs, 3);
-				}
-			}
 			// Only a bonfire still burning there is put out, and only then do the items drop.
 			GloomyLimbMod.queueServerWork(550, () -> {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != GloomyLimbModBlocks.BURNINGBONFIRE.get())
